@@ -1,0 +1,79 @@
+package com.talbevio.testTime;
+
+import java.text.DateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+
+public class TestTime {
+
+	public static Calendar c = Calendar.getInstance();
+	
+	public static Date t = new Date();
+	
+
+	/* time is an offset in seconds from 2012-01-01 00:00 local time */
+	public static HashMap<byte[], Integer> getTime(int time){
+		// clear() zeroes the time fields that set() leaves untouched; c is shared, so concurrent
+		// calls interfere.
+		c.clear();
+		c.set(2012,0,1);
+		
+		long second = c.getTimeInMillis()/1000;
+		
+		second = second + time;
+		c.setTimeInMillis(second * 1000);
+		
+		int day = c.get(Calendar.DAY_OF_MONTH);
+		// MONTH is zero-based; adding 1 gives 1–12.
+		int mon = c.get(Calendar.MONTH) + 1;
+		int year = c.get(Calendar.YEAR);
+		int hour = c.get(Calendar.HOUR_OF_DAY);
+		int min	 = c.get(Calendar.MINUTE);
+		
+		String [] keys = {"day", "mon","year", "hour", "min"};
+		int [] value = {day, mon, year, hour, min};
+		
+		HashMap<byte[], Integer> hm = new HashMap<byte[], Integer>();
+		
+		for(int i = 0;i< keys.length; i ++){
+			// Array keys hash by identity, so entries are reachable only by iteration, never by
+			// get() with a fresh array.
+			hm.put(keys[i].getBytes(), value[i]);
+		}
+		return hm;
+		
+	}
+	
+	public static int ceil(double in){
+		return (int) Math.ceil(in);
+	}
+	
+	public static int floor(double in){
+		return (int) Math.floor(in);
+	}
+	
+	public static void main(String[] argv){
+		System.out.println("hello");
+		Date t = new Date();
+		Calendar c = Calendar.getInstance();
+		c.setTime(t);
+		c.get(Calendar.DAY_OF_MONTH);
+		System.out.println(c.get(Calendar.DAY_OF_MONTH));
+		DateFormat df = DateFormat.getDateInstance();
+		System.out.println(df.format(t));
+		System.out.println(t.getTime());
+		int now = 1349868756;
+		// The long literal keeps the multiply out of int, which would overflow at 1349868756000.
+		long v = now * 1000L;
+		t.setTime(v);
+		System.out.println(df.format(t));
+		
+		System.out.println(getTime(24525144));
+		
+		System.out.println(ceil(0.991));
+		
+		System.out.println(floor(1.92));
+		
+	}
+}
