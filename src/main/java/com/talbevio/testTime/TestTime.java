@@ -13,7 +13,7 @@ public class TestTime {
 	
 
 	/* time is an offset in seconds from 2012-01-01 00:00 local time */
-	public static HashMap<byte[], Integer> getTime(int time){
+	public static HashMap<String, Integer> getTime(int time){
 		// clear() zeroes the time fields that set() leaves untouched; c is shared, so concurrent
 		// calls interfere.
 		c.clear();
@@ -34,12 +34,10 @@ public class TestTime {
 		String [] keys = {"day", "mon","year", "hour", "min"};
 		int [] value = {day, mon, year, hour, min};
 		
-		HashMap<byte[], Integer> hm = new HashMap<byte[], Integer>();
+		HashMap<String, Integer> hm = new HashMap<String, Integer>();
 		
 		for(int i = 0;i< keys.length; i ++){
-			// Array keys hash by identity, so entries are reachable only by iteration, never by
-			// get() with a fresh array.
-			hm.put(keys[i].getBytes(), value[i]);
+			hm.put(keys[i], value[i]);
 		}
 		return hm;
 		

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -25,16 +24,13 @@ public class TestTimeTest {
 		String [] lines = buf.toString().split("\\R");
 		assertEquals(8, lines.length);
 		assertEquals("hello", lines[0]);
-		assertTrue(lines[5].contains("=2012"));
+		assertTrue(lines[5].contains("year=2012"));
 		assertEquals("1", lines[6]);
 		assertEquals("1", lines[7]);
 	}
 
 	static void check(int time, int day, int mon, int year, int hour, int min){
-		HashMap<String, Integer> hm = new HashMap<String, Integer>();
-		for(Map.Entry<byte[], Integer> e : TestTime.getTime(time).entrySet()){
-			hm.put(new String(e.getKey()), e.getValue());
-		}
+		HashMap<String, Integer> hm = TestTime.getTime(time);
 		assertEquals(5, hm.size());
 		assertEquals(day, (int) hm.get("day"));
 		assertEquals(mon, (int) hm.get("mon"));
