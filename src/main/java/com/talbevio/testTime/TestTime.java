@@ -63,8 +63,7 @@ public class TestTime {
 		System.out.println(t.getTime());
 		int now = 1349868756;
 		// The long literal keeps the multiply out of int, which would overflow at 1349868756000.
-		long v = now * 1000L;
-		t.setTime(v);
+		t.setTime(now * 1000L);
 		System.out.println(df.format(t));
 		
 		System.out.println(getTime(24525144));
